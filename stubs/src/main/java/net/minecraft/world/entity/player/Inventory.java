@@ -1,0 +1,35 @@
+// Stand-in for the game's Inventory: 36 stacks, the hotbar first.
+package net.minecraft.world.entity.player;
+
+import java.util.Arrays;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory implements Container {
+	public final Player f_35978_;
+	public final ItemStack[] items = new ItemStack[36];
+
+	public Inventory(Player player) {
+		f_35978_ = player;
+		Arrays.fill(items, ItemStack.f_41583_);
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return items[slot];
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		items[slot] = stack;
+	}
+
+	public void m_150079_(ItemStack stack) {
+		for (int i = 0; i < items.length; i++)
+			if (items[i].m_41619_()) {
+				items[i] = stack;
+				return;
+			}
+	}
+}
