@@ -41,7 +41,7 @@ public class Example {
 		graphics.textures.forEach(blit -> System.out.println("  " + blit));
 		if (guistate.get("button:button_enchant") instanceof Button enchant) {
 			Slot slot = ((Supplier<Map<Integer, Slot>>) player.f_36096_).get().get(0);
-			slot.m_5852_(new ItemStack(new Item(new Item.Properties()), 1));
+			slot.m_5852_(new ItemStack(new Item(new Item.Properties().m_41503_(250)), 1));
 			System.out.println("item in slot 0 at " + player.f_36078_ + " levels; Enchant");
 			enchant.m_5691_();
 			System.out.println("slot 0 enchanted at power " + slot.m_7993_().power + ", " + player.f_36078_ + " levels left");

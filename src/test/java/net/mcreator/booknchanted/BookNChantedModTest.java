@@ -64,7 +64,7 @@ class BookNChantedModTest {
 	}
 
 	static ItemStack sword() {
-		return new ItemStack(new Item(new Item.Properties()), 1);
+		return new ItemStack(new Item(new Item.Properties().m_41503_(250)), 1);
 	}
 
 	@Test
@@ -95,7 +95,7 @@ class BookNChantedModTest {
 
 		player = player(3);
 		assertTrue(enchant(player, ENCHANTMENT_BOOK, GUIEnchantmentBookTelaMenu.guistate, ItemStack.f_41583_).m_41619_());
-		assertEquals(2, player.server.f_36078_);
+		assertEquals(3, player.server.f_36078_);
 	}
 
 	@Test
@@ -104,6 +104,7 @@ class BookNChantedModTest {
 		int power = enchant(player, ENCHANTMENT_BOOK_MAX, AdvancedGUIMenu.guistate, sword()).power;
 		assertTrue(power >= 20 && power <= 60, "power " + power);
 		assertEquals(0, player.server.f_36078_);
+		assertFalse(enchant(player, ENCHANTMENT_BOOK_MAX, AdvancedGUIMenu.guistate, new ItemStack(new Item(new Item.Properties()), 1)).m_41793_());
 	}
 
 	@Test

@@ -25,7 +25,7 @@ public class AdvancedEnchantmentBookScriptProcedure {
 		// Slot 0 is looked up again at each use. Unlike the basic book, this path takes no
 		// experience level.
 		if ((!(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41793_()
-				|| (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_).m_41793_())
+				&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_).m_41792_())
 				&& ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 0 && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
 			// Replace the item in slot 0 with an enchanted copy at a random level between 20 and 60
 			ItemStack _setstack = EnchantmentHelper.m_220292_(RandomSource.m_216327_(),

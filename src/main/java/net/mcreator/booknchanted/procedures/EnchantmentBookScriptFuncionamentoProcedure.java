@@ -21,13 +21,12 @@ public class EnchantmentBookScriptFuncionamentoProcedure {
 			return;
 		// Needs at least 1 level, so the deduction never starts from zero.
 		if ((!(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41793_()
-				|| (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_).m_41793_())
+				&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_).m_41792_())
 				&& (entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 1) {
 			// Costs one experience level
 			if (entity instanceof Player _player)
 				_player.m_6749_(-1);
-			// The level is already taken at this point. If the open menu lacks the slot map, it is
-			// spent without enchanting.
+			// The level is already taken at this point.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// Replace the item in slot 0 with an enchanted copy at a random level between 1 and 40
 				ItemStack _setstack = EnchantmentHelper.m_220292_(RandomSource.m_216327_(),

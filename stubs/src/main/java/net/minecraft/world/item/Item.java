@@ -7,7 +7,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class Item {
+	final int durability;
+
 	public Item(Properties properties) {
+		durability = properties.durability;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -15,5 +18,11 @@ public class Item {
 	}
 
 	public static class Properties {
+		int durability;
+
+		public Properties m_41503_(int durability) {
+			this.durability = durability;
+			return this;
+		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemStack: an item, a count and the power it was enchanted at (0: not enchanted).
+// Stand-in for the game's ItemStack: an item, a count and the power it was enchanted at (0: not enchanted); an item with durability is enchantable.
 package net.minecraft.world.item;
 
 public class ItemStack {
@@ -30,5 +30,9 @@ public class ItemStack {
 
 	public boolean m_41793_() {
 		return power > 0;
+	}
+
+	public boolean m_41792_() {
+		return !m_41619_() && item.durability > 0 && !m_41793_();
 	}
 }
