@@ -53,7 +53,7 @@ public class AdvancedGUIScreen extends AbstractContainerScreen<AdvancedGUIMenu> 
     }
 
     @Override
-    protected void m_7286_(GuiGraphics guiGraphics, float par1, int mouseX, int mouseY) {
+    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
         // Reset the tint to white so a colour left by earlier drawing does not tint the panel.
         // Blending lets transparent pixels in the textures show through.
         RenderSystem.setShaderColor(1, 1, 1, 1);

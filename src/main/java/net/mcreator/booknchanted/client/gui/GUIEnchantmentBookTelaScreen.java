@@ -54,7 +54,7 @@ public class GUIEnchantmentBookTelaScreen extends AbstractContainerScreen<GUIEnc
     }
 
     @Override
-    protected void m_7286_(GuiGraphics guiGraphics, float par1, int mouseX, int mouseY) {
+    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
         // Reset the tint to white so a colour left by earlier drawing does not tint the panel.
         // Blending lets transparent pixels in the textures show through.
         RenderSystem.setShaderColor(1, 1, 1, 1);
