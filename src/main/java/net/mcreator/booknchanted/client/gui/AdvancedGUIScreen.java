@@ -73,13 +73,13 @@ public class AdvancedGUIScreen extends AbstractContainerScreen<AdvancedGUIMenu> 
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // 256 is the Escape key: close the container for the player
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override
